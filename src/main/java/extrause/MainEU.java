@@ -24,7 +24,7 @@ public class MainEU {
 	@Mod.Instance("ExtraUse")
 	public static MainEU instance;
 
-	@SidedProxy(clientSide = "extrause.client.ClientProxyEU", serverSide = "extrause.common.CommonProxyEU")
+	@SidedProxy(clientSide = "extrause.client.ClientProxyEU", serverSide = "extrause.common.CommonProxy")
 	public static CommonProxy proxy;
 
 	public static Logger logger;

@@ -10,7 +10,6 @@ import extrause.block.types.BlockDaytime;
 import extrause.block.types.BlockGamemode;
 import extrause.block.types.BlockGlassEU;
 import extrause.block.types.BlockInvDropper;
-import extrause.block.types.BlockLogEU;
 import extrause.block.types.BlockNighttime;
 import extrause.block.types.BlockParticle;
 import extrause.block.types.BlockPillarEU;
@@ -244,7 +243,7 @@ public class BlockEU {
                 .func_149658_d("extrause:block_emerald_red");
 
         // Wooden stuff
-        logCactus = new BlockLogEU(Material.field_151575_d, "log_cactus")
+        logCactus = new BlockPillarEU(Material.field_151575_d, "log_cactus")
                 .func_149663_c("logCactus")
                 .func_149647_a(tab)
                 .func_149711_c(2.0F)

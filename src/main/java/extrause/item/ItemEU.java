@@ -3,6 +3,7 @@ package extrause.item;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import extrause.common.CreativeTab;
+import extrause.common.ModInfo;
 import extrause.item.types.ItemArmorEU;
 import extrause.item.types.ItemAxeEU;
 import extrause.item.types.ItemBase;
@@ -166,13 +167,13 @@ public class ItemEU
 		foodOmelette = new ItemFoodEU(4, 0.4F, false).func_77655_b("foodOmelette").func_77637_a(tab).func_111206_d("extrause:omelette");
 		// Each drink applies its potion effect for 10 seconds at amplifier 0 with a chance of 1.0,
 		// so the effect is applied every time it is drunk. The drinks differ only in the potion
-		// id, name and texture.
-		foodAppleJuice = new ItemFoodBottle(1, 0.1F, false, EnumAction.drink, 16).func_77848_i().func_77844_a(Potion.field_76428_l.field_76415_H, 10, 0, 1.0F).func_77655_b("foodAppleJuice").func_77625_d(1).func_77637_a(tab).func_111206_d("extrause:apple_juice");
-		foodPoisonWater = new ItemFoodBottle(1, 0.1F, false, EnumAction.drink, 16).func_77848_i().func_77844_a(Potion.field_76436_u.field_76415_H, 10, 0, 1.0F).func_77655_b("foodPoisonWater").func_77625_d(1).func_77637_a(tab).func_111206_d("extrause:poison_water");
-		foodSugarWater = new ItemFoodBottle(1, 0.1F, false, EnumAction.drink, 16).func_77848_i().func_77844_a(Potion.field_76424_c.field_76415_H, 10, 0, 1.0F).func_77655_b("foodSugarWater").func_77625_d(1).func_77637_a(tab).func_111206_d("extrause:sugar_water");
-		foodPotatoJuice = new ItemFoodBottle(1, 0.1F, false, EnumAction.drink, 16).func_77848_i().func_77844_a(Potion.field_76430_j.field_76415_H, 10, 0, 1.0F).func_77655_b("foodPotatoJuice").func_77625_d(1).func_77637_a(tab).func_111206_d("extrause:potato_juice");
-		foodEnergyDrink = new ItemFoodBottle(1, 0.1F, false, EnumAction.drink, 16).func_77848_i().func_77844_a(Potion.field_76422_e.field_76415_H, 10, 0, 1.0F).func_77655_b("foodEnergyDrink").func_77625_d(1).func_77637_a(tab).func_111206_d("extrause:energy_drink");
-		foodEggnog = new ItemFoodBottle(1, 0.1F, false, EnumAction.drink, 16).func_77848_i().func_77844_a(Potion.field_76431_k.field_76415_H, 10, 0, 1.0F).func_77655_b("foodEggnog").func_77625_d(1).func_77637_a(tab).func_111206_d("extrause:eggnog");
+		// id, name and texture; their use time is the configured drink speed.
+		foodAppleJuice = new ItemFoodBottle(1, 0.1F, false, EnumAction.drink, ModInfo.speedOfDrinks).func_77848_i().func_77844_a(Potion.field_76428_l.field_76415_H, 10, 0, 1.0F).func_77655_b("foodAppleJuice").func_77625_d(1).func_77637_a(tab).func_111206_d("extrause:apple_juice");
+		foodPoisonWater = new ItemFoodBottle(1, 0.1F, false, EnumAction.drink, ModInfo.speedOfDrinks).func_77848_i().func_77844_a(Potion.field_76436_u.field_76415_H, 10, 0, 1.0F).func_77655_b("foodPoisonWater").func_77625_d(1).func_77637_a(tab).func_111206_d("extrause:poison_water");
+		foodSugarWater = new ItemFoodBottle(1, 0.1F, false, EnumAction.drink, ModInfo.speedOfDrinks).func_77848_i().func_77844_a(Potion.field_76424_c.field_76415_H, 10, 0, 1.0F).func_77655_b("foodSugarWater").func_77625_d(1).func_77637_a(tab).func_111206_d("extrause:sugar_water");
+		foodPotatoJuice = new ItemFoodBottle(1, 0.1F, false, EnumAction.drink, ModInfo.speedOfDrinks).func_77848_i().func_77844_a(Potion.field_76430_j.field_76415_H, 10, 0, 1.0F).func_77655_b("foodPotatoJuice").func_77625_d(1).func_77637_a(tab).func_111206_d("extrause:potato_juice");
+		foodEnergyDrink = new ItemFoodBottle(1, 0.1F, false, EnumAction.drink, ModInfo.speedOfDrinks).func_77848_i().func_77844_a(Potion.field_76422_e.field_76415_H, 10, 0, 1.0F).func_77655_b("foodEnergyDrink").func_77625_d(1).func_77637_a(tab).func_111206_d("extrause:energy_drink");
+		foodEggnog = new ItemFoodBottle(1, 0.1F, false, EnumAction.drink, ModInfo.speedOfDrinks).func_77848_i().func_77844_a(Potion.field_76431_k.field_76415_H, 10, 0, 1.0F).func_77655_b("foodEggnog").func_77625_d(1).func_77637_a(tab).func_111206_d("extrause:eggnog");
 		// These tools stack to 1 and have 240 uses; the max damage only matters because the stack
 		// size is 1.
 		paintbrush = new ItemPaintBrush().func_77655_b("paintbrush").func_77637_a(tab).func_77625_d(1).func_77656_e(240).func_111206_d("extrause:paintbrush");

@@ -31,6 +31,7 @@ public class ItemBucketCocoa extends ItemFood{
         par2World.func_72956_a(par3EntityPlayer, "random.burp", 0.5F, par2World.field_73012_v.nextFloat() * 0.1F + 0.9F);
 
         // Hunger and saturation are still applied after effects are cleared.
+        par3EntityPlayer.func_71024_bL().func_151686_a(this, par1ItemStack);
         func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
         return par1ItemStack;
     }

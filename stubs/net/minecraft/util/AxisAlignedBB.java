@@ -1,0 +1,19 @@
+// Stand-in for the game's AxisAlignedBB (not the game's code).
+package net.minecraft.util;
+
+public class AxisAlignedBB {
+	public final double minX, minY, minZ, maxX, maxY, maxZ;
+
+	AxisAlignedBB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		this.minX = minX;
+		this.minY = minY;
+		this.minZ = minZ;
+		this.maxX = maxX;
+		this.maxY = maxY;
+		this.maxZ = maxZ;
+	}
+
+	public static AABBPool func_72332_a() {
+		return AABBPool.POOL;
+	}
+}

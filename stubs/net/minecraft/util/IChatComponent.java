@@ -1,0 +1,6 @@
+// Stand-in for the game's IChatComponent (not the game's code).
+package net.minecraft.util;
+
+public interface IChatComponent {
+	String getUnformattedText();
+}
