@@ -38,7 +38,7 @@ public class BlockSmelter extends BlockMachine {
                      player.field_71069_bz.func_75142_b();
                      // Grants half the recipe's experience value, cast to int before halving; a
                      // value of 0.7 gives 0.
-                     player.func_71023_q((int) FurnaceRecipes.func_77602_a().func_151398_b(itemStackInHand) / 2);
+                     player.func_71023_q((int) FurnaceRecipes.func_77602_a().func_151398_b(smeltStack) / 2);
                   }
                } else if (player.field_71068_ca >= 1 && smeltStack != null) {
                   if (!player.field_71071_by.func_70441_a(smeltStack)) {
@@ -47,7 +47,7 @@ public class BlockSmelter extends BlockMachine {
 
                   player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1);
                   player.field_71069_bz.func_75142_b();
-                  player.func_71023_q((int) FurnaceRecipes.func_77602_a().func_151398_b(itemStackInHand) / 2);
+                  player.func_71023_q((int) FurnaceRecipes.func_77602_a().func_151398_b(smeltStack) / 2);
                   player.func_82242_a(-1);
                }
             }
