@@ -5,19 +5,12 @@ import net.minecraft.item.Item;
 
 public abstract class CreativeTabs {
 	private static int nextID;
-	private final String label;
-
 	public CreativeTabs(int index, String label) {
-		this.label = label;
 		nextID = Math.max(nextID, index + 1);
 	}
 
 	public static int getNextID() {
 		return nextID;
-	}
-
-	public String getTabLabel() {
-		return label;
 	}
 
 	/** The item whose icon the tab shows. */

@@ -3,7 +3,6 @@ package net.minecraft.potion;
 
 public class PotionEffect {
 	private final int id;
-	private final int duration;
 	private final int amplifier;
 
 	public PotionEffect(int id, int duration, int amplifier) {
@@ -12,16 +11,11 @@ public class PotionEffect {
 
 	public PotionEffect(int id, int duration, int amplifier, boolean ambient) {
 		this.id = id;
-		this.duration = duration;
 		this.amplifier = amplifier;
 	}
 
 	public int getPotionID() {
 		return id;
-	}
-
-	public int getDuration() {
-		return duration;
 	}
 
 	public int getAmplifier() {

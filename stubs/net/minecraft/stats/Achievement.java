@@ -3,24 +3,14 @@ package net.minecraft.stats;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 public class Achievement extends StatBase {
-	public final ItemStack icon;
-	public final Achievement parent;
-
 	public Achievement(String id, String name, int column, int row, Item icon, Achievement parent) {
-		this(id, name, column, row, new ItemStack(icon), parent);
+		super(id);
 	}
 
 	public Achievement(String id, String name, int column, int row, Block icon, Achievement parent) {
-		this(id, name, column, row, new ItemStack(icon), parent);
-	}
-
-	public Achievement(String id, String name, int column, int row, ItemStack icon, Achievement parent) {
 		super(id);
-		this.icon = icon;
-		this.parent = parent;
 	}
 
 	/** Marks it as needing no parent. */

@@ -2,9 +2,6 @@
 package net.minecraft.stats;
 
 public class StatBase {
-	public final String statId;
-
 	public StatBase(String id) {
-		statId = id;
 	}
 }

@@ -21,10 +21,6 @@ public class FoodStats {
 		return foodLevel;
 	}
 
-	public float func_75115_e() {
-		return saturation;
-	}
-
 	public boolean needFood() {
 		return foodLevel < 20;
 	}

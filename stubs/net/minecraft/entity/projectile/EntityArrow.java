@@ -10,14 +10,12 @@ import net.minecraft.world.World;
 public class EntityArrow extends Entity {
 	/** 0 cannot be picked up, 1 can, 2 only in creative. */
 	public int field_70251_a;
-	public final Entity shootingEntity;
 	private double damage = 2.0D;
 	private boolean critical;
 	private int knockback;
 
 	public EntityArrow(World world, EntityLivingBase shooter, float speed) {
 		super(world);
-		shootingEntity = shooter;
 		if (shooter instanceof EntityPlayer) field_70251_a = 1;
 		field_70165_t = shooter.field_70165_t;
 		field_70163_u = shooter.field_70163_u + shooter.getEyeHeight();
@@ -44,9 +42,5 @@ public class EntityArrow extends Entity {
 
 	public void func_70240_a(int strength) {
 		knockback = strength;
-	}
-
-	public int getKnockback() {
-		return knockback;
 	}
 }

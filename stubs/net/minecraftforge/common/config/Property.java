@@ -8,10 +8,6 @@ public class Property {
 		this.value = value;
 	}
 
-	public String getString() {
-		return value;
-	}
-
 	/** The value as a boolean, or the default when it is not one. */
 	public boolean getBoolean(boolean _default) {
 		if (value.equalsIgnoreCase("true")) return true;
