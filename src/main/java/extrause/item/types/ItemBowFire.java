@@ -16,9 +16,9 @@ import net.minecraft.world.World;
 public class ItemBowFire extends ItemBow {
 
 	/** Ticks of drawing for a full shot. */
-	protected float drawTime;
-	protected double damage;
-	private boolean fire;
+	private final float drawTime;
+	private final double damage;
+	private final boolean fire;
 
 	public ItemBowFire(String texture) {
 		this(texture, 20.0F, 2.0D, true);
