@@ -83,12 +83,17 @@ public class EventTest extends GameTest {
 		assertSame(Items.field_151069_bo, ItemEU.foodAppleJuice.func_77654_b(juice, world, player).func_77973_b());
 		assertEquals(13, player.func_71024_bL().func_75116_a());
 		assertTrue(player.func_70644_a(Potion.field_76428_l));
+		// From a stack of two, one is left and the bottle goes to the inventory.
+		ItemStack juices = new ItemStack(ItemEU.foodAppleJuice, 2);
+		assertSame(juices, ItemEU.foodAppleJuice.func_77654_b(juices, world, player));
+		assertEquals(1, juices.field_77994_a);
+		assertSame(Items.field_151069_bo, player.field_71071_by.field_70462_a[0].func_77973_b());
 
 		player.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 100, 0));
 		ItemEU.bucketCocoa.func_77654_b(new ItemStack(ItemEU.bucketCocoa), world, player);
 		assertFalse(player.func_70644_a(Potion.field_76436_u));
 		assertFalse(player.func_70644_a(Potion.field_76428_l));
-		assertEquals(18, player.func_71024_bL().func_75116_a());
+		assertEquals(19, player.func_71024_bL().func_75116_a());
 
 		ItemEU.carrotGolden.func_77654_b(carrot, world, player);
 		for (Potion potion : new Potion[] {Potion.field_76444_x, Potion.field_76428_l, Potion.field_76429_m, Potion.field_76426_n}) {

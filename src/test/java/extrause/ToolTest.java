@@ -126,8 +126,13 @@ public class ToolTest extends GameTest {
 	public void hammersGiveTheirEffects() {
 		EntityPlayer player = player(world, null);
 		hit(ItemEU.hammerLightning, player);
-		EntityLightningBolt bolt = (EntityLightningBolt) world.field_72996_f.get(0);
+		EntityLightningBolt bolt = (EntityLightningBolt) world.field_73007_j.get(0);
 		assertTrue(Math.abs(bolt.field_70165_t - 10) <= 3 && Math.abs(bolt.field_70161_v) <= 3);
+		// Only the server's bolt strikes; the client is sent that one.
+		World client = new World();
+		client.field_72995_K = true;
+		ItemEU.hammerLightning.onLeftClickEntity(new ItemStack(ItemEU.hammerLightning), player(client, null), new EntityZombie(client));
+		assertTrue(client.field_73007_j.isEmpty() && client.field_72996_f.isEmpty());
 		EntityZombie burnt = hit(ItemEU.hammerFire, player);
 		assertTrue(burnt.func_70027_ad());
 		assertEquals(19, burnt.func_110143_aJ(), 0);
@@ -141,7 +146,7 @@ public class ToolTest extends GameTest {
 		EntityZombie frozen = new EntityZombie(world);
 		frozen.func_70062_b(4, new ItemStack(ItemEU.helmetBlueEmerald));
 		ItemEU.hammerIce.onLeftClickEntity(new ItemStack(ItemEU.hammerIce), player, frozen);
-		assertSame(ItemEU.helmetBlueEmerald, dropped(1));
+		assertSame(ItemEU.helmetBlueEmerald, dropped(0));
 		assertSame(Item.func_150898_a(Blocks.field_150432_aD), frozen.func_71124_b(4).func_77973_b());
 		assertEquals(127, frozen.func_70660_b(Potion.field_76421_d).getAmplifier());
 
@@ -149,7 +154,7 @@ public class ToolTest extends GameTest {
 		assertEquals(20, plain.func_110143_aJ(), 0);
 		assertFalse(plain.func_70027_ad());
 		assertNull(plain.func_70660_b(Potion.field_76421_d));
-		assertEquals(2, world.field_72996_f.size());
+		assertEquals(1, world.field_72996_f.size());
 	}
 
 	@Test

@@ -34,6 +34,8 @@ public class World implements IBlockAccess {
 	public Random field_73012_v = new Random();
 	/** The loaded entities. */
 	public List<Entity> field_72996_f = new ArrayList<Entity>();
+	/** The weather effects (lightning bolts). */
+	public List<Entity> field_73007_j = new ArrayList<Entity>();
 	public final List<Trace> sounds = new ArrayList<Trace>();
 	public final List<Trace> particles = new ArrayList<Trace>();
 
@@ -101,6 +103,11 @@ public class World implements IBlockAccess {
 
 	public boolean func_72838_d(Entity entity) {
 		field_72996_f.add(entity);
+		return true;
+	}
+
+	public boolean func_72942_c(Entity entity) {
+		field_73007_j.add(entity);
 		return true;
 	}
 

@@ -26,6 +26,7 @@ public class VersionChecker {
          // this catch does not handle.
          newestVersion = scan.nextLine();
          updateNote = scan.nextLine();
+         scan.close();
          compareVersion();
       } catch (IOException ex) {
          MainEU.logger.info("File could not be found, or you're not connected to the internet.");

@@ -29,8 +29,10 @@ public class ItemFoodBottle extends ItemFoodEU{
 	@Override
 	public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer){
 		super.func_77654_b(par1ItemStack, par2World, par3EntityPlayer);
-        // The result replaces the stack, so any remaining items in it are lost.
-        return new ItemStack(Items.field_151069_bo);
+        // The last one leaves the bottle in its place; from a larger stack it goes to the inventory.
+        if (par1ItemStack.field_77994_a <= 0) return new ItemStack(Items.field_151069_bo);
+        par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo));
+        return par1ItemStack;
     }
 
 }

@@ -37,7 +37,8 @@ public class ItemHammer extends ItemSword {
 		if (entity instanceof EntityLivingBase) {
 			EntityLivingBase et = (EntityLivingBase)entity;
 			if(this.effect.equals("lightning")) {
-				player.field_70170_p.func_72838_d(new EntityLightningBolt(player.field_70170_p, et.field_70165_t + random.nextInt(4) - random.nextInt(4), et.field_70163_u, et.field_70161_v + random.nextInt(4) - random.nextInt(4)));
+				// The server adds the bolt as a weather effect, which the game sends to the clients.
+				if (!player.field_70170_p.field_72995_K) player.field_70170_p.func_72942_c(new EntityLightningBolt(player.field_70170_p, et.field_70165_t + random.nextInt(4) - random.nextInt(4), et.field_70163_u, et.field_70161_v + random.nextInt(4) - random.nextInt(4)));
 				// Every branch ends with a zero-strength explosion one block above the target,
 				// giving the blast effect without terrain or damage from power.
 				player.field_70170_p.func_72876_a(player, et.field_70165_t, et.field_70163_u+1, et.field_70161_v, 0F, true);

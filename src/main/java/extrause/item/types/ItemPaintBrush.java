@@ -28,12 +28,12 @@ public class ItemPaintBrush extends Item {
 					// Forward step: 0 to 14 become value plus 1, and 15 wraps to 0, staying within
 					// the 16 colours.
 					if (metadata >= 0 && metadata < 15) {
-						// Flag 1 triggers a block update for the metadata change.
-						world.func_72921_c(x, y, z, metadata + 1, 1);
+						// Flag 3 updates the neighbours and sends the change to the clients.
+						world.func_72921_c(x, y, z, metadata + 1, 3);
 						player.func_71064_a(AchievementEU.usePaintbrush, 1);
 						stack.func_77972_a(1, player);
 					} else if (metadata == 15) {
-						world.func_72921_c(x, y, z, 0, 1);
+						world.func_72921_c(x, y, z, 0, 3);
 						player.func_71064_a(AchievementEU.usePaintbrush, 1);
 						stack.func_77972_a(1, player);
 					}
@@ -45,11 +45,11 @@ public class ItemPaintBrush extends Item {
 						blockClicked == Blocks.field_150397_co || blockClicked == Blocks.field_150404_cg) {
 					// Backward step: 1 to 15 become value minus 1, and 0 wraps to 15.
 					if (metadata <= 15 && metadata > 0) {
-						world.func_72921_c(x, y, z, metadata - 1, 1);
+						world.func_72921_c(x, y, z, metadata - 1, 3);
 						player.func_71064_a(AchievementEU.usePaintbrush, 1);
 						stack.func_77972_a(1, player);
 					} else if (metadata == 0) {
-						world.func_72921_c(x, y, z, 15, 1);
+						world.func_72921_c(x, y, z, 15, 3);
 						player.func_71064_a(AchievementEU.usePaintbrush, 1);
 						stack.func_77972_a(1, player);
 					}
