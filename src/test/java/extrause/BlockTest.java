@@ -20,8 +20,8 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 /**
- * Jobs 20 to 24: block properties, particle generators, the fancy redstone block, torches, and
- * cactus slabs and stairs.
+ * Block properties, particle generators, the fancy redstone block, torches, and cactus slabs
+ * and stairs.
  */
 public class BlockTest extends GameTest {
 

@@ -32,7 +32,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 2, 6 to 8, 19, 31 and 35 with options changed in the config file before the game starts.
+ * The config, recipes, fuel, vanilla changes, Molten Rock, drinks and mob drops with options
+ * changed in the config file before the game starts.
  */
 public class ConfigOffTest extends GameTest {
 

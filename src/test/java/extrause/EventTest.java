@@ -36,7 +36,7 @@ import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import org.junit.Test;
 
 /**
- * Jobs 8, 31 and 35: vanilla changes and dungeon loot, food and drink, mob drops.
+ * Vanilla changes and dungeon loot, food and drink, mob drops.
  */
 public class EventTest extends GameTest {
 	private final World world = new World();

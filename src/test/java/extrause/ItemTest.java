@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 /**
- * Jobs 32 to 34: the bows, the creative ender pearl and the sponge wipes.
+ * The bows, the creative ender pearl and the sponge wipes.
  */
 public class ItemTest extends GameTest {
 

@@ -30,7 +30,7 @@ import net.minecraftforge.oredict.OreDictionary;
 import org.junit.Test;
 
 /**
- * Jobs 1, 2 (first load), 4 and 5: what a default load registers.
+ * What a default load registers, and the config file the first load writes.
  */
 public class LoadTest extends GameTest {
 

@@ -33,7 +33,7 @@ import net.minecraftforge.event.entity.player.BonemealEvent;
 import org.junit.Test;
 
 /**
- * Jobs 10 to 19 and 37: the machine blocks, Molten Rock and the bonemeal helper.
+ * The machine blocks, Molten Rock and the bonemeal helper.
  */
 public class MachineTest extends GameTest {
 	private final World world = new World();

@@ -24,7 +24,7 @@ import net.minecraftforge.common.AchievementPage;
 import org.junit.Test;
 
 /**
- * Jobs 6, 7 and 9: crafting, furnace and fuel recipes, and the crafting achievements.
+ * Crafting, furnace and fuel recipes, and the crafting achievements.
  */
 public class RecipeTest extends GameTest {
 

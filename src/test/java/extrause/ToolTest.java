@@ -27,7 +27,7 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 /**
- * Jobs 25 to 30: chisel, paintbrush, wrenches, hammers and rockets.
+ * Chisel, paintbrush, wrenches, hammers and rockets.
  */
 public class ToolTest extends GameTest {
 	private final World world = new World();

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
 /**
- * Job 36: tooltips, cut short or whole with left shift held.
+ * Tooltips, cut short or whole with left shift held.
  */
 public class TooltipTest extends GameTest {
 

@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 /**
- * Job 3: the update check at load, and the message a login gets.
+ * The update check at load, and the message a login gets.
  */
 public class VersionTest extends GameTest {
 
