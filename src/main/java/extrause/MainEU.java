@@ -10,6 +10,7 @@ import extrause.achievements.AchievementEU;
 import extrause.block.BlockEU;
 import extrause.common.CommonProxy;
 import extrause.common.Config;
+import extrause.common.ModInfo;
 import extrause.common.VanillaChanges;
 import extrause.common.VersionChecker;
 import extrause.event.EventEU;
@@ -18,10 +19,10 @@ import extrause.recipe.Recipe;
 
 import org.apache.logging.log4j.Logger;
 
-@Mod(modid = "ExtraUse", name = "Extra Use", version = "0.9")
+@Mod(modid = ModInfo.id, name = ModInfo.name, version = ModInfo.version)
 public class MainEU {
 
-	@Mod.Instance("ExtraUse")
+	@Mod.Instance(ModInfo.id)
 	public static MainEU instance;
 
 	@SidedProxy(clientSide = "extrause.client.ClientProxyEU", serverSide = "extrause.common.CommonProxy")

@@ -8,7 +8,7 @@ public class ModInfo {
    public static final String name = "Extra Use";
    public static final String version = "0.9";
    /**
-    * Must match the prefix BlockTransparent adds to texture names.
+    * The asset domain prefix of the mod's texture names.
     */
    public static final String path = "extrause:";
    public static boolean allowChestGen;

@@ -40,11 +40,11 @@ public class VersionChecker {
       foundFile = true;
       // Versions are compared as decimals, so "0.10" parses as 0.1 and counts as older than 0.9. A
       // non-numeric line throws NumberFormatException.
-      if (Double.parseDouble(newestVersion) > Double.parseDouble("0.9") || forceUpdate) {
+      if (Double.parseDouble(newestVersion) > Double.parseDouble(ModInfo.version) || forceUpdate) {
          MainEU.logger.info("Old version detected. Please update to: " + newestVersion);
          MainEU.logger.info(updateNote);
          upToDate = false;
-      } else if (Double.parseDouble(newestVersion) == Double.parseDouble("0.9") || !forceUpdate) {
+      } else if (Double.parseDouble(newestVersion) == Double.parseDouble(ModInfo.version) || !forceUpdate) {
          MainEU.logger.info("Extra Uses is up to date.");
          upToDate = true;
       } else {

@@ -3,6 +3,8 @@ package extrause.block.types;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import extrause.common.ModInfo;
+
 import java.util.Random;
 
 import net.minecraft.block.BlockRotatedPillar;
@@ -33,9 +35,9 @@ public class BlockPillarEU extends BlockRotatedPillar {
 		this.field_150167_a = new IIcon[1];
 		this.field_150166_b = new IIcon[1];
 
-		this.field_150167_a[0] = register.func_94245_a("extrause:" + texture);
+		this.field_150167_a[0] = register.func_94245_a(ModInfo.path + texture);
 		// The end-cap texture is the base name with a "_top" suffix.
-		this.field_150166_b[0] = register.func_94245_a("extrause:" + texture + "_top");
+		this.field_150166_b[0] = register.func_94245_a(ModInfo.path + texture + "_top");
 	}
 
 	/**

@@ -3,6 +3,8 @@ package extrause.block.types;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import extrause.common.ModInfo;
+
 import net.minecraft.block.BlockBreakable;
 import net.minecraft.block.material.Material;
 
@@ -11,7 +13,7 @@ public class BlockTransparent extends BlockBreakable {
     * Texture names get the mod's asset prefix; the flag goes through to BlockBreakable unchanged.
     */
    public BlockTransparent(Material material, boolean bool, String texture) {
-      super("extrause:" + texture, material, bool);
+      super(ModInfo.path + texture, material, bool);
    }
 
    @SideOnly(Side.CLIENT)

@@ -3,6 +3,8 @@ package extrause.item.types;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import extrause.common.ModInfo;
+
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemArmor;
@@ -25,7 +27,7 @@ public class ItemArmorEU extends ItemArmor {
 
 	@SideOnly(Side.CLIENT)
     public void func_94581_a(IIconRegister par1IconRegister){
-		field_77791_bV = par1IconRegister.func_94245_a("extrause:"+itemTexture);
+		field_77791_bV = par1IconRegister.func_94245_a(ModInfo.path+itemTexture);
     }
 	
 	@Override

@@ -1,5 +1,7 @@
 package extrause.item.types;
 
+import extrause.common.ModInfo;
+
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.player.EntityPlayer;
@@ -28,7 +30,7 @@ public class ItemBowFire extends ItemBow {
 		this.drawTime = drawTime;
 		this.damage = damage;
 		this.fire = fire;
-		this.func_111206_d("extrause:" + texture);
+		this.func_111206_d(ModInfo.path + texture);
 	}
 
 	@Override
