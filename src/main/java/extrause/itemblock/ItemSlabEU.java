@@ -10,7 +10,7 @@ public class ItemSlabEU extends ItemSlab {
 	
 	public ItemSlabEU(Block block, BlockSlabEU singleSlab, BlockSlabEU doubleSlab) {
 		// The flag is true only when this item is built for the double slab block.
-		super(block, singleSlab, doubleSlab, (block == doubleSlab ? true : false));
+		super(block, singleSlab, doubleSlab, block == doubleSlab);
 		
 	}
 	

@@ -29,12 +29,11 @@ public class Crafting {
 		ore.field_77994_a = 9;
 		
 		// Nine items in a 3x3 grid make the block stack.
-		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(block, new Object[] {
+		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(block,
 				"###",
 				"###",
 				"###",
-				'#', item
-		}));
+				'#', item));
 		// The block crafts back into the nine-item stack.
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(ore, block));
 		

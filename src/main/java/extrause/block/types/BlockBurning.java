@@ -28,8 +28,7 @@ public class BlockBurning extends Block {
 		// The collision box is inset by 0.005 on the four sides and the top, so entities standing
 		// on it sink slightly and func_149670_a fires for them.
 		float f = 0.005F;
-		return AxisAlignedBB.func_72332_a().func_72299_a((double) ((float) x + f), (double) ((float) y),
-				(double) ((float) z + f), (double) ((float) (x + 1) - f), (double) ((float) (y + 1) - f), (double) ((float) (z + 1) - f));
+		return AxisAlignedBB.func_72332_a().func_72299_a(x + f, y, z + f, x + 1 - f, y + 1 - f, z + 1 - f);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -38,8 +37,7 @@ public class BlockBurning extends Block {
 		float f = 0.005F;
 		// The selection box keeps the full height and narrows only the sides, so the outline still
 		// looks like a full block.
-		return AxisAlignedBB.func_72332_a().func_72299_a((double) ((float) x + f), (double) ((float) y),
-				(double) ((float) z + f), (double) ((float) (x + 1) - f), (double) ((float) (y + 1)), (double) ((float) (z + 1) - f));
+		return AxisAlignedBB.func_72332_a().func_72299_a(x + f, y, z + f, x + 1 - f, y + 1, z + 1 - f);
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class BlockPlayerHealer extends BlockMachine{
 	@Override
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
     {
-		if (!world.field_72995_K && !(player.func_70093_af())) {
+		if (!world.field_72995_K && !player.func_70093_af()) {
 			// Heals exactly the missing health and then removes every potion effect, so the player
 			// ends at full health with no effects.
 			player.func_70691_i(UtilEU.getLostHealth(player));

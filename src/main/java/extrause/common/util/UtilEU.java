@@ -75,7 +75,7 @@ public class UtilEU {
     }
 
     public static void sendTranslatedMessage(EntityPlayer player, String translation) {
-        player.func_145747_a(new ChatComponentTranslation(translation, new Object[0]));
+        player.func_145747_a(new ChatComponentTranslation(translation));
     }
 
     public static void spawnItem(EntityLivingBase entity, ItemStack stack, boolean collide) {
@@ -95,7 +95,7 @@ public class UtilEU {
     }
 
     public static void addFreezeEffect(EntityLivingBase entity) {
-        if (entity instanceof EntityPlayer || (entity instanceof EntityZombie) || (entity instanceof EntitySkeleton) || (entity instanceof EntityGiantZombie)) {
+        if (entity instanceof EntityPlayer || entity instanceof EntityZombie || entity instanceof EntitySkeleton || entity instanceof EntityGiantZombie) {
             EntityLivingBase mob = entity;
             // Slot 4 is the head slot; a worn helmet is dropped before the ice block replaces it.
             if (mob.func_71124_b(4) != null) {

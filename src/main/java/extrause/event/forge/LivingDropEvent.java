@@ -47,7 +47,7 @@ public class LivingDropEvent {
 
         if (ModInfo.allowMobDrops) {
             if (entity == null) return;
-            if ((entity instanceof EntityAnimal)) {
+            if (entity instanceof EntityAnimal) {
                 // Every adult animal gets this extra drop in addition to its species drops below.
                 if(!((EntityAnimal) entity).func_70631_g_()) drop(event, new ItemStack(Items.field_151103_aS));
             }
@@ -59,7 +59,7 @@ public class LivingDropEvent {
                     if(looting != 0) drop(event, new ItemStack(Items.field_151116_aA));
                 }
             }
-            if ((entity instanceof EntityBat)) {
+            if (entity instanceof EntityBat) {
                 drop(event, new ItemStack(Items.field_151116_aA));
             }
             if (entity instanceof EntitySkeleton) {
@@ -107,11 +107,11 @@ public class LivingDropEvent {
                     }
                 }
             }
-            if ((entity instanceof EntityIronGolem)) {
+            if (entity instanceof EntityIronGolem) {
                 drop(event, new ItemStack(Blocks.field_150423_aK));
                 if (number <= 0.05D + looting / 10) drop(event, new ItemStack(Blocks.field_150398_cm, 1, 4));
             }
-            if ((entity instanceof EntityWither)) {
+            if (entity instanceof EntityWither) {
                 if(number <= 0.1D + looting / 10 || ((player != null) && player.func_71045_bC() != null && player.func_71045_bC().func_77973_b() == ItemEU.hammerWither)) drop(event, new ItemStack(Items.field_151144_bL, 1, 1));
                 // The rolls stack: a roll of 0.01 passes all three and yields three skulls.
                 if(number <= 0.05D + looting / 10) drop(event, new ItemStack(Items.field_151144_bL, 1, 1));
@@ -119,7 +119,7 @@ public class LivingDropEvent {
             }
             // Snow golems drop this directly into the world rather than through the event drop
             // list.
-            if ((entity instanceof EntitySnowman)) entity.func_70099_a(new ItemStack(Blocks.field_150423_aK), 0.0f);
+            if (entity instanceof EntitySnowman) entity.func_70099_a(new ItemStack(Blocks.field_150423_aK), 0.0f);
         } else MainEU.logger.warn("Custom mob drops disabled.");
     }
 

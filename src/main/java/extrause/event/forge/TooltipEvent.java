@@ -35,63 +35,63 @@ public class TooltipEvent {
 				// The short form is the first 8 characters plus "..."; substring throws if a
 				// translated string is shorter than 8 characters, including an untranslated key
 				// shorter than that.
-				tooltip.add((EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.bow.0").substring(0, 8)+"..."));
+				tooltip.add(EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.bow.0").substring(0, 8)+"...");
 			}
 		}
 		if(stack.func_77973_b() == ItemEU.bowQuick){
 			if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
 				tooltip.add(StatCollector.func_74838_a("tip.bow.1"));
 			}else{
-				tooltip.add((EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.bow.1").substring(0, 8)+"..."));
+				tooltip.add(EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.bow.1").substring(0, 8)+"...");
 			}
 		}
 		if(stack.func_77973_b() == ItemEU.bowReinforced){
 			if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
 				tooltip.add(StatCollector.func_74838_a("tip.bow.2"));
 			}else{
-				tooltip.add((EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.bow.2").substring(0, 8)+"..."));
+				tooltip.add(EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.bow.2").substring(0, 8)+"...");
 			}
 		}
 		if(stack.func_77973_b() == ItemEU.chisel){
 			if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
 				tooltip.add(StatCollector.func_74838_a("tip.chisel.0"));
 			}else{
-				tooltip.add((EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.chisel.0").substring(0, 8)+"..."));
+				tooltip.add(EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.chisel.0").substring(0, 8)+"...");
 			}
 		}
 		if(stack.func_77973_b() == ItemEU.hammerFire){
 			if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
 				tooltip.add(StatCollector.func_74838_a("tip.hammer.0"));
 			}else{
-				tooltip.add((EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.hammer.0").substring(0, 8)+"..."));
+				tooltip.add(EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.hammer.0").substring(0, 8)+"...");
 			}
 		}
 		if(stack.func_77973_b() == ItemEU.hammerIce){
 			if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
 				tooltip.add(StatCollector.func_74838_a("tip.hammer.1"));
 			}else{
-				tooltip.add((EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.hammer.1").substring(0, 8)+"..."));
+				tooltip.add(EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.hammer.1").substring(0, 8)+"...");
 			}
 		}
 		if(stack.func_77973_b() == ItemEU.hammerLightning){
 			if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
 				tooltip.add(StatCollector.func_74838_a("tip.hammer.2"));
 			}else{
-				tooltip.add((EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.hammer.2").substring(0, 8)+"..."));
+				tooltip.add(EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.hammer.2").substring(0, 8)+"...");
 			}
 		}
 		if(stack.func_77973_b() == ItemEU.hammerPoison){
 			if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
 				tooltip.add(StatCollector.func_74838_a("tip.hammer.3"));
 			}else{
-				tooltip.add((EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.hammer.3").substring(0, 8)+"..."));
+				tooltip.add(EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.hammer.3").substring(0, 8)+"...");
 			}
 		}
 		if(stack.func_77973_b() == ItemEU.hammerWither){
 			if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
 				tooltip.add(StatCollector.func_74838_a("tip.hammer.4"));
 			}else{
-				tooltip.add((EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.hammer.4").substring(0, 8)+"..."));
+				tooltip.add(EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.hammer.4").substring(0, 8)+"...");
 			}
 		}
 		// The wrench and paintbrush show two lines when shift is held, but only the first line is
@@ -101,14 +101,14 @@ public class TooltipEvent {
 				tooltip.add(StatCollector.func_74838_a("tip.wrench.0"));
 				tooltip.add(StatCollector.func_74838_a("tip.wrench.1"));
 			}else{
-				tooltip.add((EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.wrench.0").substring(0, 8)+"..."));
+				tooltip.add(EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.wrench.0").substring(0, 8)+"...");
 			}
 		}
 		if(stack.func_77973_b() == ItemEU.wrenchUnstable){
 			if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
 				tooltip.add(StatCollector.func_74838_a("tip.wrench.2"));
 			}else{
-				tooltip.add((EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.wrench.2").substring(0, 8)+"..."));
+				tooltip.add(EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.wrench.2").substring(0, 8)+"...");
 			}
 		}
 		if(stack.func_77973_b() == ItemEU.paintbrush){
@@ -116,21 +116,21 @@ public class TooltipEvent {
 				tooltip.add(StatCollector.func_74838_a("tip.paintbrush.0"));
 				tooltip.add(StatCollector.func_74838_a("tip.paintbrush.1"));
 			}else{
-				tooltip.add((EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.paintbrush.0").substring(0, 8)+"..."));
+				tooltip.add(EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.paintbrush.0").substring(0, 8)+"...");
 			}
 		}
 		if(stack.func_77973_b() == ItemEU.selfRocket){
 			if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
 				tooltip.add(StatCollector.func_74838_a("tip.rocket.0"));
 			}else{
-				tooltip.add((EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.rocket.0").substring(0, 8)+"..."));
+				tooltip.add(EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.rocket.0").substring(0, 8)+"...");
 			}
 		}
 		if(stack.func_77973_b() == ItemEU.mobRocket){
 			if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
 				tooltip.add(StatCollector.func_74838_a("tip.rocket.1"));
 			}else{
-				tooltip.add((EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.rocket.1").substring(0, 8)+"..."));
+				tooltip.add(EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.rocket.1").substring(0, 8)+"...");
 			}
 		}
 		
@@ -139,77 +139,77 @@ public class TooltipEvent {
 			if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
 				tooltip.add(StatCollector.func_74838_a("tip.machine.0"));
 			}else{
-				tooltip.add((EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.machine.0").substring(0, 8)+"..."));
+				tooltip.add(EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.machine.0").substring(0, 8)+"...");
 			}
 		}
 		if(stack.func_77973_b() == Item.func_150898_a(BlockEU.clearItem)){
 			if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
 				tooltip.add(StatCollector.func_74838_a("tip.machine.1"));
 			}else{
-				tooltip.add((EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.machine.1").substring(0, 8)+"..."));
+				tooltip.add(EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.machine.1").substring(0, 8)+"...");
 			}
 		}
 		if(stack.func_77973_b() == Item.func_150898_a(BlockEU.cloneItem)){
 			if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
 				tooltip.add(StatCollector.func_74838_a("tip.machine.2"));
 			}else{
-				tooltip.add((EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.machine.2").substring(0, 8)+"..."));
+				tooltip.add(EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.machine.2").substring(0, 8)+"...");
 			}
 		}
 		if(stack.func_77973_b() == Item.func_150898_a(BlockEU.daytimeSet)){
 			if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
 				tooltip.add(StatCollector.func_74838_a("tip.machine.3"));
 			}else{
-				tooltip.add((EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.machine.3").substring(0, 8)+"..."));
+				tooltip.add(EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.machine.3").substring(0, 8)+"...");
 			}
 		}
 		if(stack.func_77973_b() == Item.func_150898_a(BlockEU.nighttimeSet)){
 			if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
 				tooltip.add(StatCollector.func_74838_a("tip.machine.4"));
 			}else{
-				tooltip.add((EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.machine.4").substring(0, 8)+"..."));
+				tooltip.add(EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.machine.4").substring(0, 8)+"...");
 			}
 		}
 		if(stack.func_77973_b() == Item.func_150898_a(BlockEU.inventoryDropper)){
 			if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
 				tooltip.add(StatCollector.func_74838_a("tip.machine.5"));
 			}else{
-				tooltip.add((EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.machine.5").substring(0, 8)+"..."));
+				tooltip.add(EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.machine.5").substring(0, 8)+"...");
 			}
 		}
 		if(stack.func_77973_b() == Item.func_150898_a(BlockEU.playerHealer)){
 			if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
 				tooltip.add(StatCollector.func_74838_a("tip.machine.6"));
 			}else{
-				tooltip.add((EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.machine.6").substring(0, 8)+"..."));
+				tooltip.add(EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.machine.6").substring(0, 8)+"...");
 			}
 		}
 		if(stack.func_77973_b() == Item.func_150898_a(BlockEU.repairItem)){
 			if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
 				tooltip.add(StatCollector.func_74838_a("tip.machine.7"));
 			}else{
-				tooltip.add((EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.machine.7").substring(0, 8)+"..."));
+				tooltip.add(EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.machine.7").substring(0, 8)+"...");
 			}
 		}
 		if(stack.func_77973_b() == Item.func_150898_a(BlockEU.smeltItem)){
 			if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
 				tooltip.add(StatCollector.func_74838_a("tip.machine.8"));
 			}else{
-				tooltip.add((EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.machine.8").substring(0, 8)+"..."));
+				tooltip.add(EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.machine.8").substring(0, 8)+"...");
 			}
 		}
 		if(stack.func_77973_b() == Item.func_150898_a(BlockEU.switchGamemode)){
 			if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
 				tooltip.add(StatCollector.func_74838_a("tip.machine.9"));
 			}else{
-				tooltip.add((EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.machine.9").substring(0, 8)+"..."));
+				tooltip.add(EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.machine.9").substring(0, 8)+"...");
 			}
 		}
 		if(stack.func_77973_b() == Item.func_150898_a(BlockEU.particleInactive)){
 			if(Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)){
 				tooltip.add(StatCollector.func_74838_a("tip.particle.0"));
 			}else{
-				tooltip.add((EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.particle.0").substring(0, 8)+"..."));
+				tooltip.add(EnumChatFormatting.ITALIC+StatCollector.func_74838_a("tip.particle.0").substring(0, 8)+"...");
 			}
 		}
 	}
