@@ -24,9 +24,8 @@ public class Crafting {
 	
 	public static void addOreStorageRecipes(ItemStack block, ItemStack item) {
 		
-		// ore is the same stack as item, not a copy, so the caller's stack is also set to 9.
-		ItemStack ore = item;
-		ore.field_77994_a = 9;
+		// The caller's stack itself is set to 9, the count the block crafts back into.
+		item.field_77994_a = 9;
 		
 		// Nine items in a 3x3 grid make the block stack.
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapedOreRecipe(block,
@@ -35,7 +34,7 @@ public class Crafting {
 				"###",
 				'#', item));
 		// The block crafts back into the nine-item stack.
-		CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(ore, block));
+		CraftingManager.func_77594_a().func_77592_b().add(new ShapelessOreRecipe(item, block));
 		
 	}
 	

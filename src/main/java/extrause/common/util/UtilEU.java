@@ -96,16 +96,15 @@ public class UtilEU {
 
     public static void addFreezeEffect(EntityLivingBase entity) {
         if (entity instanceof EntityPlayer || entity instanceof EntityZombie || entity instanceof EntitySkeleton || entity instanceof EntityGiantZombie) {
-            EntityLivingBase mob = entity;
             // Slot 4 is the head slot; a worn helmet is dropped before the ice block replaces it.
-            if (mob.func_71124_b(4) != null) {
+            if (entity.func_71124_b(4) != null) {
                 // An ice block already worn is not dropped again, and drops happen only on the
                 // server.
-                if ((mob.func_71124_b(4).func_77973_b() != Item.func_150898_a(Blocks.field_150432_aD)) &&
+                if ((entity.func_71124_b(4).func_77973_b() != Item.func_150898_a(Blocks.field_150432_aD)) &&
                         (!entity.field_70170_p.field_72995_K)) {
-                    spawnItem(entity, mob.func_71124_b(4), false);
+                    spawnItem(entity, entity.func_71124_b(4), false);
                 }
-                mob.func_70062_b(4, new ItemStack(Blocks.field_150350_a));
+                entity.func_70062_b(4, new ItemStack(Blocks.field_150350_a));
             }
         }
         // Amplifier 127 on slowness for 100 ticks, which is 5 seconds at 20 ticks per second.
