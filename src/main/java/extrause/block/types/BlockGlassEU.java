@@ -6,8 +6,8 @@ import net.minecraft.block.material.Material;
 
 public class BlockGlassEU extends BlockTransparent {
 
-    public BlockGlassEU(Material material, boolean bool, String texture) {
-        super(material, bool, texture);
+    public BlockGlassEU(Material material, boolean renderSides, String texture) {
+        super(material, renderSides, texture);
     }
     
     @Override

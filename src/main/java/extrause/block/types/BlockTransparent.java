@@ -12,8 +12,8 @@ public class BlockTransparent extends BlockBreakable {
    /**
     * Texture names get the mod's asset prefix; the flag goes through to BlockBreakable unchanged.
     */
-   public BlockTransparent(Material material, boolean bool, String texture) {
-      super(ModInfo.path + texture, material, bool);
+   public BlockTransparent(Material material, boolean renderSides, String texture) {
+      super(ModInfo.path + texture, material, renderSides);
    }
 
    @SideOnly(Side.CLIENT)

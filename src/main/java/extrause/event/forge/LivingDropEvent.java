@@ -31,7 +31,7 @@ public class LivingDropEvent {
     public void onLivingDrop(LivingDropsEvent event) {
         // One roll is shared by all checks, so lower thresholds only pass when higher ones also
         // pass; e.g. 0.15 fails a 0.1 check but passes 0.2.
-        double number = Math.random();
+        double roll = Math.random();
 
         // looting / 10 is integer division, so it adds 0 for levels below 10 and only whole steps
         // above.
@@ -53,8 +53,8 @@ public class LivingDropEvent {
             }
             if (entity instanceof EntityPig) {
                 if(!((EntityAnimal) entity).func_70631_g_()) {
-                    if(number <= 0.8D + looting / 10) drop(event, new ItemStack(Items.field_151116_aA));
-                    if(number <= 0.4D + looting / 10) drop(event, new ItemStack(Items.field_151116_aA));
+                    if(roll <= 0.8D + looting / 10) drop(event, new ItemStack(Items.field_151116_aA));
+                    if(roll <= 0.4D + looting / 10) drop(event, new ItemStack(Items.field_151116_aA));
                     // Any looting level adds one guaranteed extra.
                     if(looting != 0) drop(event, new ItemStack(Items.field_151116_aA));
                 }
@@ -64,31 +64,31 @@ public class LivingDropEvent {
             }
             if (entity instanceof EntitySkeleton) {
                 // Holding the wither hammer makes the skull drop certain.
-                if((number <= 0.1D + looting / 10) || (player != null && player.func_71045_bC() != null && player.func_71045_bC().func_77973_b() == ItemEU.hammerWither)) drop(event, new ItemStack(Items.field_151144_bL, 1, 0));
-                if (number <= 0.5D + looting / 10) drop(event, new ItemStack(Items.field_151100_aR, 1, 15));
+                if((roll <= 0.1D + looting / 10) || (player != null && player.func_71045_bC() != null && player.func_71045_bC().func_77973_b() == ItemEU.hammerWither)) drop(event, new ItemStack(Items.field_151144_bL, 1, 0));
+                if (roll <= 0.5D + looting / 10) drop(event, new ItemStack(Items.field_151100_aR, 1, 15));
             }
             if (entity instanceof EntityZombie) {
-                if((number <= 0.1D + looting / 10) || (player != null && player.func_71045_bC() != null && player.func_71045_bC().func_77973_b() == ItemEU.hammerWither)) drop(event, new ItemStack(Items.field_151144_bL, 1, 2));
+                if((roll <= 0.1D + looting / 10) || (player != null && player.func_71045_bC() != null && player.func_71045_bC().func_77973_b() == ItemEU.hammerWither)) drop(event, new ItemStack(Items.field_151144_bL, 1, 2));
             }
             if (entity instanceof EntityPlayer) {
                 ItemStack head = new ItemStack(Items.field_151144_bL, 1, 3);
                 NBTTagCompound name = new NBTTagCompound();
                 name.func_74778_a("SkullOwner", ((EntityPlayer) entity).getDisplayName());
                 head.func_77982_d(name);
-                if((number <= 0.1D + looting / 10) || (player != null && player.func_71045_bC() != null && player.func_71045_bC().func_77973_b() == ItemEU.hammerWither)) drop(event, head);
+                if((roll <= 0.1D + looting / 10) || (player != null && player.func_71045_bC() != null && player.func_71045_bC().func_77973_b() == ItemEU.hammerWither)) drop(event, head);
             }
             if (entity instanceof EntityCreeper) {
-                if((number <= 0.1D + looting / 10) || (player != null && player.func_71045_bC() != null && player.func_71045_bC().func_77973_b() == ItemEU.hammerWither)) drop(event, new ItemStack(Items.field_151144_bL, 1, 4));
+                if((roll <= 0.1D + looting / 10) || (player != null && player.func_71045_bC() != null && player.func_71045_bC().func_77973_b() == ItemEU.hammerWither)) drop(event, new ItemStack(Items.field_151144_bL, 1, 4));
             }
             if (entity instanceof EntitySquid) {
                 // Burning squid and sheep drop the cooked variant instead of raw.
                 if (!entity.func_70027_ad()) {
                     drop(event, new ItemStack(ItemEU.foodCalamariRaw));
-                    if(number <= 0.2D + looting / 10) drop(event, new ItemStack(ItemEU.foodCalamariRaw));
+                    if(roll <= 0.2D + looting / 10) drop(event, new ItemStack(ItemEU.foodCalamariRaw));
                     if(looting != 0) drop(event, new ItemStack(ItemEU.foodCalamariRaw));
                 } else {
                     drop(event, new ItemStack(ItemEU.foodCalamariCooked));
-                    if(number <= 0.2D + looting / 10) drop(event, new ItemStack(ItemEU.foodCalamariCooked));
+                    if(roll <= 0.2D + looting / 10) drop(event, new ItemStack(ItemEU.foodCalamariCooked));
                     if(looting != 0) drop(event, new ItemStack(ItemEU.foodCalamariCooked));
                 }
             }
@@ -96,26 +96,26 @@ public class LivingDropEvent {
                 if(!((EntityAnimal) entity).func_70631_g_()) {
                     if (!entity.func_70027_ad()) {
                         drop(event, new ItemStack(ItemEU.foodMuttonRaw));
-                        if(number <= 0.7D + looting / 10) drop(event, new ItemStack(ItemEU.foodMuttonRaw));
-                        if(number <= 0.2D + looting / 10) drop(event, new ItemStack(ItemEU.foodMuttonRaw));
+                        if(roll <= 0.7D + looting / 10) drop(event, new ItemStack(ItemEU.foodMuttonRaw));
+                        if(roll <= 0.2D + looting / 10) drop(event, new ItemStack(ItemEU.foodMuttonRaw));
                         if(looting != 0) drop(event, new ItemStack(ItemEU.foodMuttonRaw));
                     } else {
                         drop(event, new ItemStack(ItemEU.foodMuttonCooked));
-                        if(number <= 0.7D + looting / 10) drop(event, new ItemStack(ItemEU.foodMuttonCooked));
-                        if(number <= 0.2D + looting / 10) drop(event, new ItemStack(ItemEU.foodMuttonCooked));
+                        if(roll <= 0.7D + looting / 10) drop(event, new ItemStack(ItemEU.foodMuttonCooked));
+                        if(roll <= 0.2D + looting / 10) drop(event, new ItemStack(ItemEU.foodMuttonCooked));
                         if(looting != 0) drop(event, new ItemStack(ItemEU.foodMuttonCooked));
                     }
                 }
             }
             if (entity instanceof EntityIronGolem) {
                 drop(event, new ItemStack(Blocks.field_150423_aK));
-                if (number <= 0.05D + looting / 10) drop(event, new ItemStack(Blocks.field_150398_cm, 1, 4));
+                if (roll <= 0.05D + looting / 10) drop(event, new ItemStack(Blocks.field_150398_cm, 1, 4));
             }
             if (entity instanceof EntityWither) {
-                if(number <= 0.1D + looting / 10 || ((player != null) && player.func_71045_bC() != null && player.func_71045_bC().func_77973_b() == ItemEU.hammerWither)) drop(event, new ItemStack(Items.field_151144_bL, 1, 1));
+                if(roll <= 0.1D + looting / 10 || ((player != null) && player.func_71045_bC() != null && player.func_71045_bC().func_77973_b() == ItemEU.hammerWither)) drop(event, new ItemStack(Items.field_151144_bL, 1, 1));
                 // The rolls stack: a roll of 0.01 passes all three and yields three skulls.
-                if(number <= 0.05D + looting / 10) drop(event, new ItemStack(Items.field_151144_bL, 1, 1));
-                if(number <= 0.0125D + looting / 10) drop(event, new ItemStack(Items.field_151144_bL, 1, 1));
+                if(roll <= 0.05D + looting / 10) drop(event, new ItemStack(Items.field_151144_bL, 1, 1));
+                if(roll <= 0.0125D + looting / 10) drop(event, new ItemStack(Items.field_151144_bL, 1, 1));
             }
             // Snow golems drop this directly into the world rather than through the event drop
             // list.
@@ -126,7 +126,7 @@ public class LivingDropEvent {
     /**
      * All drops go through UtilEU.entityDrop so they share its pickup delay.
      */
-    public static void drop(LivingDropsEvent event, ItemStack s) {
-        UtilEU.entityDrop(event, s);
+    public static void drop(LivingDropsEvent event, ItemStack stack) {
+        UtilEU.entityDrop(event, stack);
     }
 }

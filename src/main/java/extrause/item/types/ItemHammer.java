@@ -35,31 +35,31 @@ public class ItemHammer extends ItemSword {
 		// bolt by -3 to +3 blocks on X and Z.
 		Random random = new Random();
 		if (entity instanceof EntityLivingBase) {
-			EntityLivingBase et = (EntityLivingBase)entity;
+			EntityLivingBase target = (EntityLivingBase)entity;
 			if(this.effect.equals("lightning")) {
 				// The server adds the bolt as a weather effect, which the game sends to the clients.
-				if (!player.field_70170_p.field_72995_K) player.field_70170_p.func_72942_c(new EntityLightningBolt(player.field_70170_p, et.field_70165_t + random.nextInt(4) - random.nextInt(4), et.field_70163_u, et.field_70161_v + random.nextInt(4) - random.nextInt(4)));
+				if (!player.field_70170_p.field_72995_K) player.field_70170_p.func_72942_c(new EntityLightningBolt(player.field_70170_p, target.field_70165_t + random.nextInt(4) - random.nextInt(4), target.field_70163_u, target.field_70161_v + random.nextInt(4) - random.nextInt(4)));
 				// Every branch ends with a zero-strength explosion one block above the target,
 				// giving the blast effect without terrain or damage from power.
-				player.field_70170_p.func_72876_a(player, et.field_70165_t, et.field_70163_u+1, et.field_70161_v, 0F, true);
+				player.field_70170_p.func_72876_a(player, target.field_70165_t, target.field_70163_u+1, target.field_70161_v, 0F, true);
 			} else if(this.effect.equals("fire")) {
-				et.func_70015_d(15);
+				target.func_70015_d(15);
 				// A negative heal amount, so the target loses 1 health on top of the fire.
-				et.func_70691_i(-1);
-				player.field_70170_p.func_72876_a(player, et.field_70165_t, et.field_70163_u+1, et.field_70161_v, 0F, true);
+				target.func_70691_i(-1);
+				player.field_70170_p.func_72876_a(player, target.field_70165_t, target.field_70163_u+1, target.field_70161_v, 0F, true);
 			} else if(this.effect.equals("poison")) {
-				UtilEU.addEffect(et, Potion.field_76436_u, 100, 1, false);
-				et.func_70691_i(-2);
-				player.field_70170_p.func_72876_a(player, et.field_70165_t, et.field_70163_u+1, et.field_70161_v, 0F, true);
+				UtilEU.addEffect(target, Potion.field_76436_u, 100, 1, false);
+				target.func_70691_i(-2);
+				player.field_70170_p.func_72876_a(player, target.field_70165_t, target.field_70163_u+1, target.field_70161_v, 0F, true);
 			} else if(this.effect.equals("ice")) {
-				UtilEU.addFreezeEffect(et);
-				player.field_70170_p.func_72876_a(player, et.field_70165_t, et.field_70163_u+1, et.field_70161_v, 0F, true);
+				UtilEU.addFreezeEffect(target);
+				player.field_70170_p.func_72876_a(player, target.field_70165_t, target.field_70163_u+1, target.field_70161_v, 0F, true);
 			} else if(this.effect.equals("wither")) {
-				UtilEU.addEffect(et, Potion.field_82731_v, 100, 1, false);
-				et.func_70691_i(-2);
-				player.field_70170_p.func_72876_a(player, et.field_70165_t, et.field_70163_u+1, et.field_70161_v, 0F, true);
+				UtilEU.addEffect(target, Potion.field_82731_v, 100, 1, false);
+				target.func_70691_i(-2);
+				player.field_70170_p.func_72876_a(player, target.field_70165_t, target.field_70163_u+1, target.field_70161_v, 0F, true);
 			} else {
-				player.field_70170_p.func_72876_a(player, et.field_70165_t, et.field_70163_u+1, et.field_70161_v, 0F, true);
+				player.field_70170_p.func_72876_a(player, target.field_70165_t, target.field_70163_u+1, target.field_70161_v, 0F, true);
 			}
 		}
 		// Returning false lets normal attack processing continue after the effect.

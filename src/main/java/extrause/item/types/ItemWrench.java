@@ -41,7 +41,7 @@ public class ItemWrench extends Item {
 					world.func_147449_b(x, y, z, BlockEU.particleFireworks);
 					stack.func_77972_a(1, player); 
 				}
-				if (blockClicked == BlockEU. particleFireworks) {
+				if (blockClicked == BlockEU.particleFireworks) {
 					world.func_147449_b(x, y, z, BlockEU.particleHeart);
 					stack.func_77972_a(1, player);
 				}
