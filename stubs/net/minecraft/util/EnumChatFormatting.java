@@ -2,7 +2,9 @@
 package net.minecraft.util;
 
 public enum EnumChatFormatting {
-	ITALIC('o');
+	BOLD('l'),
+	ITALIC('o'),
+	RESET('r');
 
 	private final char code;
 

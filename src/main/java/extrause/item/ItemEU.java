@@ -37,6 +37,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.nbt.NBTTagString;
 import net.minecraft.potion.Potion;
+import net.minecraft.util.EnumChatFormatting;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.oredict.OreDictionary;
 
@@ -285,9 +286,9 @@ public class ItemEU
 	}
 	
 	//Formatting codes
-	private static String bold = Character.toString((char) 167) + "l";
-	private static String italic = Character.toString((char) 167) + "o";
-	private static String end = Character.toString((char) 167) + "r";
+	private static String bold = EnumChatFormatting.BOLD.toString();
+	private static String italic = EnumChatFormatting.ITALIC.toString();
+	private static String end = EnumChatFormatting.RESET.toString();
 	/**
 	 * Page list shared between documentInit and addPage; it is replaced with a new list each time
 	 * documentInit runs.
